@@ -1,0 +1,19 @@
+// Stand-in for androidx.test:monitor (served by no registry reached here), test sources only:
+// just what Robolectric calls while it sets up the tests' application.
+package androidx.test.runner.lifecycle;
+
+public final class ApplicationLifecycleMonitorRegistry {
+
+    private static ApplicationLifecycleMonitor monitor;
+
+    private ApplicationLifecycleMonitorRegistry() {
+    }
+
+    public static void registerInstance(ApplicationLifecycleMonitor monitor) {
+        ApplicationLifecycleMonitorRegistry.monitor = monitor;
+    }
+
+    public static ApplicationLifecycleMonitor getInstance() {
+        return monitor;
+    }
+}

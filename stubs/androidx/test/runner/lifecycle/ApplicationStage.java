@@ -1,0 +1,8 @@
+// Stand-in for androidx.test:monitor (served by no registry reached here), test sources only:
+// just what Robolectric calls while it sets up the tests' application.
+package androidx.test.runner.lifecycle;
+
+public enum ApplicationStage {
+    PRE_ON_CREATE,
+    CREATED
+}
